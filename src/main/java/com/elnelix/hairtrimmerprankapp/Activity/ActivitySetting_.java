@@ -1,0 +1,216 @@
+package com.elnelix.hairtrimmerprankapp.Activity;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+
+import com.elnelix.hairtrimmerprankapp.R;
+import com.elnelix.hairtrimmerprankapp.helper.SoundPlayerInstance;
+import com.elnelix.hairtrimmerprankapp.helper.VibrationHelperInstance;
+
+import org.androidannotations.api.b.c;
+
+/**
+ * Settings screen, using the same wiring scheme as ActiviteHome_, for activity_setting.
+ */
+public final class ActivitySetting_ extends SettingsActivity implements org.androidannotations.api.b.a_2,
+        org.androidannotations.api.b.b_2 {
+
+  //关键：统一管理注解注入/事件注册/UI初始化；  setContentView()中injector触发;
+  private final c injector_ = new c();
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Same order as the home screen: soundPlayer and vibrationHelper are assigned before
+    // super.onCreate, and the earlier value from c.a(injector_) is restored after it.
+    c previousNotifier = c.a(injector_);
+    setupFields(savedInstanceState);
+    super.onCreate(savedInstanceState);
+    c.a(previousNotifier);
+    setContentView(R.layout.activity_setting);
+  }
+
+  /**
+   * The cast is unchecked. A wrong view type only fails where the result is cast, as in the
+   * assignments below.
+   */
+  @Override
+  public <T extends View> T a(int hasViewId) {
+    // 在当前activity的view中 根据hasViewId 找到相应某一个view并返回
+    return ((T) findViewById(hasViewId));
+  }
+  private void setupFields(Bundle savedInstanceState) {
+    // 作用 是当view变化时 就回调自己的a(...)函数
+    c.a((org.androidannotations.api.b.b_2) this);
+    soundPlayer = SoundPlayerInstance.getInstance(this);
+    vibrationHelper = VibrationHelperInstance.getInstance(this);
+  }
+
+  // 设置根布局
+  @Override
+  public void setContentView(int layoutResID) {
+    super.setContentView(layoutResID);
+    injector_.a((org.androidannotations.api.b.a_2) this);
+  }
+
+  @Override
+  public void setContentView(View view, ViewGroup.LayoutParams params) {
+    super.setContentView(view, params);
+    injector_.a((org.androidannotations.api.b.a_2) this);
+  }
+
+  @Override
+  public void setContentView(View view) {
+    super.setContentView(view);
+    injector_.a((org.androidannotations.api.b.a_2) this);
+  }
+
+  public static ActivitySetting_.IntentBuilder newIntentBuilder(Context context) {
+    return new ActivitySetting_.IntentBuilder(context);
+  }
+
+  @Override
+  public void a(org.androidannotations.api.b.a_2 hasViews) {
+    // Each cast throws ClassCastException if activity_setting gives that id another view type. A
+    // missing id gives null, which is stored as is.
+    toolbar = ((Toolbar) hasViews.a(R.id.toolbar));
+    settingsTitle = ((TextView) hasViews.a(R.id.txt_1_1));
+    soundValueText = ((TextView) hasViews.a(R.id.txt_1_2));
+    soundLabelText = ((TextView) hasViews.a(R.id.txt_2_1));
+    vibrationValueText = ((TextView) hasViews.a(R.id.txt_2_2));
+    vibrationLabelText = ((TextView) hasViews.a(R.id.txt_3_1));
+    vibrationHintText = ((TextView) hasViews.a(R.id.txt_3_2));
+    vibrationSwitch = ((ImageView) hasViews.a(R.id.btn_3));
+    soundSwitch = ((ImageView) hasViews.a(R.id.btn_2));
+    rateIcon = ((ImageView) hasViews.a(R.id.btn_5));
+    shareIcon = ((ImageView) hasViews.a(R.id.btn_6));
+    footerText = ((TextView) hasViews.a(R.id.txt_4_1));
+    aboutText = ((TextView) hasViews.a(R.id.txt_5_2));
+    shareText = ((TextView) hasViews.a(R.id.txt_6_2));
+    rateText = ((TextView) hasViews.a(R.id.txt_Ad_1));
+    moreAppsText = ((TextView) hasViews.a(R.id.txt_Ad_2));
+    // These five views are only needed for click listeners, so they stay local.
+    View view_btn_back = hasViews.a(R.id.btn_back);
+    View view_lay_1 = hasViews.a(R.id.lay_1);
+    View view_lay_5 = hasViews.a(R.id.lay_5);
+    View view_lay_6 = hasViews.a(R.id.lay_6);
+    View view_lay_AdSettings = hasViews.a(R.id.lay_AdSettings);
+
+    // Every listener is guarded, so a layout lacking one of these ids still opens. That click just
+    // does nothing.
+    if (view_btn_back!= null) {
+      // 点击icon返回
+      view_btn_back.setOnClickListener(new View.OnClickListener() {
+
+        @Override
+        public void onClick(View view) {
+          ActivitySetting_.this.goBack();
+        }
+      });
+    }
+    if (vibrationSwitch!= null) {
+      vibrationSwitch.setOnClickListener(new View.OnClickListener() {
+
+        @Override
+        public void onClick(View view) {
+          ActivitySetting_.this.toggleVibration();
+        }
+      });
+    }
+    if (soundSwitch!= null) {
+      soundSwitch.setOnClickListener(new View.OnClickListener() {
+
+        @Override
+        public void onClick(View view) {
+          ActivitySetting_.this.toggleSound();
+        }
+      });
+    }
+    if (view_lay_1!= null) {
+      view_lay_1.setOnClickListener(new View.OnClickListener() {
+
+        @Override
+        public void onClick(View view) {
+          ActivitySetting_.this.showSoundPicker();
+        }
+      });
+    }
+    if (view_lay_5!= null) {
+      view_lay_5.setOnClickListener(new View.OnClickListener() {
+
+        @Override
+        public void onClick(View view) {
+          ActivitySetting_.this.shareApp();
+        }
+      });
+    }
+    if (view_lay_6!= null) {
+      view_lay_6.setOnClickListener(new View.OnClickListener() {
+
+        @Override
+        public void onClick(View view) {
+          ActivitySetting_.this.onBannerClosed();
+        }
+      });
+    }
+    if (view_lay_AdSettings!= null) {
+      view_lay_AdSettings.setOnClickListener(new View.OnClickListener() {
+
+        @Override
+        public void onClick(View view) {
+          ActivitySetting_.this.showAdPrompt();
+        }
+      });
+    }
+    // setupViews runs last, after every field is assigned. Any field may still be null when its id
+    // is missing.
+    this.setupViews();
+  }
+
+  /**
+   * Builder for starting this screen. The target class ActivitySetting_ is fixed in the
+   * constructor.
+   */
+  public static class IntentBuilder extends org.androidannotations.api.a.a_2<ActivitySetting_.IntentBuilder> {
+
+    private Fragment fragment;
+    private androidx.fragment.app.Fragment supportFragment;
+
+    public IntentBuilder(Context context) {
+      // put the context and activity that related
+      super(context, ActivitySetting_.class);
+    }
+
+      /**
+       * The start order is supportFragment, then fragment, then ActivityCompat when b is an
+       * Activity. Otherwise b.startActivity is used and requestCode is dropped, so no result comes
+       * back.
+       */
+      @Override
+      public org.androidannotations.api.a.d a(int requestCode) {
+          if (supportFragment!= null) {
+              // Unlike the other three paths, this one does not pass a.
+              supportFragment.startActivityForResult(c, requestCode);
+          } else {
+              if (fragment!= null) {
+                  fragment.startActivityForResult(c, requestCode, a);
+              } else {
+                  if (b instanceof Activity) {
+                      ActivityCompat.startActivityForResult(((Activity) b), c, requestCode, a);
+                  } else {
+                      b.startActivity(c, a);
+                  }
+              }
+          }
+          return new org.androidannotations.api.a.d(b);
+      }
+  }
+
+}

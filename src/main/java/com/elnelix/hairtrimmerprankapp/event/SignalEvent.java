@@ -1,0 +1,9 @@
+package com.elnelix.hairtrimmerprankapp.event;
+
+/**
+ * Has no fields; subscribers match on its type alone.
+ */
+public class SignalEvent {
+
+    public SignalEvent() {}
+}
