@@ -16,24 +16,24 @@ import com.elnelix.hairtrimmerprankapp.R;
 import com.elnelix.hairtrimmerprankapp.helper.SoundPlayerInstance;
 import com.elnelix.hairtrimmerprankapp.helper.VibrationHelperInstance;
 
-import org.androidannotations.api.b.c;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Settings screen, using the same wiring scheme as ActiviteHome_, for activity_setting.
  */
-public final class ActivitySetting_ extends SettingsActivity implements org.androidannotations.api.b.a_2,
-        org.androidannotations.api.b.b_2 {
+public final class ActivitySetting_ extends SettingsActivity implements org.androidannotations.api.view.HasViews,
+        org.androidannotations.api.view.OnViewChangedListener {
 
   //关键：统一管理注解注入/事件注册/UI初始化；  setContentView()中injector触发;
-  private final c injector_ = new c();
+  private final OnViewChangedNotifier injector_ = new OnViewChangedNotifier();
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // Same order as the home screen: soundPlayer and vibrationHelper are assigned before
-    // super.onCreate, and the earlier value from c.a(injector_) is restored after it.
-    c previousNotifier = c.a(injector_);
+    // super.onCreate, and the notifier replaced by injector_ is restored after it.
+    OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(injector_);
     setupFields(savedInstanceState);
     super.onCreate(savedInstanceState);
-    c.a(previousNotifier);
+    OnViewChangedNotifier.replaceNotifier(previousNotifier);
     setContentView(R.layout.activity_setting);
   }
 
@@ -42,13 +42,13 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
    * assignments below.
    */
   @Override
-  public <T extends View> T a(int hasViewId) {
+  public <T extends View> T internalFindViewById(int hasViewId) {
     // 在当前activity的view中 根据hasViewId 找到相应某一个view并返回
     return ((T) findViewById(hasViewId));
   }
   private void setupFields(Bundle savedInstanceState) {
     // 作用 是当view变化时 就回调自己的a(...)函数
-    c.a((org.androidannotations.api.b.b_2) this);
+    OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
     soundPlayer = SoundPlayerInstance.getInstance(this);
     vibrationHelper = VibrationHelperInstance.getInstance(this);
   }
@@ -57,19 +57,19 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
   @Override
   public void setContentView(int layoutResID) {
     super.setContentView(layoutResID);
-    injector_.a((org.androidannotations.api.b.a_2) this);
+    injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
   }
 
   @Override
   public void setContentView(View view, ViewGroup.LayoutParams params) {
     super.setContentView(view, params);
-    injector_.a((org.androidannotations.api.b.a_2) this);
+    injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
   }
 
   @Override
   public void setContentView(View view) {
     super.setContentView(view);
-    injector_.a((org.androidannotations.api.b.a_2) this);
+    injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
   }
 
   public static ActivitySetting_.IntentBuilder newIntentBuilder(Context context) {
@@ -77,31 +77,31 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
   }
 
   @Override
-  public void a(org.androidannotations.api.b.a_2 hasViews) {
+  public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
     // Each cast throws ClassCastException if activity_setting gives that id another view type. A
     // missing id gives null, which is stored as is.
-    toolbar = ((Toolbar) hasViews.a(R.id.toolbar));
-    settingsTitle = ((TextView) hasViews.a(R.id.txt_1_1));
-    soundValueText = ((TextView) hasViews.a(R.id.txt_1_2));
-    soundLabelText = ((TextView) hasViews.a(R.id.txt_2_1));
-    vibrationValueText = ((TextView) hasViews.a(R.id.txt_2_2));
-    vibrationLabelText = ((TextView) hasViews.a(R.id.txt_3_1));
-    vibrationHintText = ((TextView) hasViews.a(R.id.txt_3_2));
-    vibrationSwitch = ((ImageView) hasViews.a(R.id.btn_3));
-    soundSwitch = ((ImageView) hasViews.a(R.id.btn_2));
-    rateIcon = ((ImageView) hasViews.a(R.id.btn_5));
-    shareIcon = ((ImageView) hasViews.a(R.id.btn_6));
-    footerText = ((TextView) hasViews.a(R.id.txt_4_1));
-    aboutText = ((TextView) hasViews.a(R.id.txt_5_2));
-    shareText = ((TextView) hasViews.a(R.id.txt_6_2));
-    rateText = ((TextView) hasViews.a(R.id.txt_Ad_1));
-    moreAppsText = ((TextView) hasViews.a(R.id.txt_Ad_2));
+    toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.toolbar));
+    settingsTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_1_1));
+    soundValueText = ((TextView) hasViews.internalFindViewById(R.id.txt_1_2));
+    soundLabelText = ((TextView) hasViews.internalFindViewById(R.id.txt_2_1));
+    vibrationValueText = ((TextView) hasViews.internalFindViewById(R.id.txt_2_2));
+    vibrationLabelText = ((TextView) hasViews.internalFindViewById(R.id.txt_3_1));
+    vibrationHintText = ((TextView) hasViews.internalFindViewById(R.id.txt_3_2));
+    vibrationSwitch = ((ImageView) hasViews.internalFindViewById(R.id.btn_3));
+    soundSwitch = ((ImageView) hasViews.internalFindViewById(R.id.btn_2));
+    rateIcon = ((ImageView) hasViews.internalFindViewById(R.id.btn_5));
+    shareIcon = ((ImageView) hasViews.internalFindViewById(R.id.btn_6));
+    footerText = ((TextView) hasViews.internalFindViewById(R.id.txt_4_1));
+    aboutText = ((TextView) hasViews.internalFindViewById(R.id.txt_5_2));
+    shareText = ((TextView) hasViews.internalFindViewById(R.id.txt_6_2));
+    rateText = ((TextView) hasViews.internalFindViewById(R.id.txt_Ad_1));
+    moreAppsText = ((TextView) hasViews.internalFindViewById(R.id.txt_Ad_2));
     // These five views are only needed for click listeners, so they stay local.
-    View view_btn_back = hasViews.a(R.id.btn_back);
-    View view_lay_1 = hasViews.a(R.id.lay_1);
-    View view_lay_5 = hasViews.a(R.id.lay_5);
-    View view_lay_6 = hasViews.a(R.id.lay_6);
-    View view_lay_AdSettings = hasViews.a(R.id.lay_AdSettings);
+    View view_btn_back = hasViews.internalFindViewById(R.id.btn_back);
+    View view_lay_1 = hasViews.internalFindViewById(R.id.lay_1);
+    View view_lay_5 = hasViews.internalFindViewById(R.id.lay_5);
+    View view_lay_6 = hasViews.internalFindViewById(R.id.lay_6);
+    View view_lay_AdSettings = hasViews.internalFindViewById(R.id.lay_AdSettings);
 
     // Every listener is guarded, so a layout lacking one of these ids still opens. That click just
     // does nothing.
@@ -178,7 +178,7 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
    * Builder for starting this screen. The target class ActivitySetting_ is fixed in the
    * constructor.
    */
-  public static class IntentBuilder extends org.androidannotations.api.a.a_2<ActivitySetting_.IntentBuilder> {
+  public static class IntentBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<ActivitySetting_.IntentBuilder> {
 
     private Fragment fragment;
     private androidx.fragment.app.Fragment supportFragment;
@@ -189,27 +189,27 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
     }
 
       /**
-       * The start order is supportFragment, then fragment, then ActivityCompat when b is an
-       * Activity. Otherwise b.startActivity is used and requestCode is dropped, so no result comes
+       * The start order is supportFragment, then fragment, then ActivityCompat when context is an
+       * Activity. Otherwise context.startActivity is used and requestCode is dropped, so no result comes
        * back.
        */
       @Override
-      public org.androidannotations.api.a.d a(int requestCode) {
+      public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
           if (supportFragment!= null) {
-              // Unlike the other three paths, this one does not pass a.
-              supportFragment.startActivityForResult(c, requestCode);
+              // Unlike the other three paths, this one does not pass lastOptions.
+              supportFragment.startActivityForResult(intent, requestCode);
           } else {
               if (fragment!= null) {
-                  fragment.startActivityForResult(c, requestCode, a);
+                  fragment.startActivityForResult(intent, requestCode, lastOptions);
               } else {
-                  if (b instanceof Activity) {
-                      ActivityCompat.startActivityForResult(((Activity) b), c, requestCode, a);
+                  if (context instanceof Activity) {
+                      ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
                   } else {
-                      b.startActivity(c, a);
+                      context.startActivity(intent, lastOptions);
                   }
               }
           }
-          return new org.androidannotations.api.a.d(b);
+          return new org.androidannotations.api.builder.PostActivityStarter(context);
       }
   }
 

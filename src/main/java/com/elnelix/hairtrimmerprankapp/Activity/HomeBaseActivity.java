@@ -26,8 +26,8 @@ import com.elnelix.hairtrimmerprankapp.helper.VibrationHelper;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Home screen behaviour. Subclasses must assign toggleImage, soundPlayer and vibrator before
@@ -52,9 +52,9 @@ public class HomeBaseActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        // Registration here is undone by c.a().b(this) in onDestroy. The two calls must stay
+        // Registration here is undone by unregister(this) in onDestroy. The two calls must stay
         // paired.
-        c.a().a(this);
+        EventBus.getDefault().register(this);
 
         com.admanager.config.b_2.a(this);
 
@@ -62,7 +62,7 @@ public class HomeBaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        c.a().b(this);
+        EventBus.getDefault().unregister(this);
         // Stops sound and vibration so they do not outlive the screen.
         turnOff();
         super.onDestroy();
@@ -126,15 +126,15 @@ public class HomeBaseActivity extends AppCompatActivity {
     public void openSettings() {
         turnOff();
         //启动settings activity
-        ActivitySetting_.newIntentBuilder(getBaseContext()).b(Intent.FLAG_ACTIVITY_NEW_TASK).a();
+        ActivitySetting_.newIntentBuilder(getBaseContext()).flags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
     }
 
-    @m
+    @Subscribe
     public void on_ShowShareEvent(ShowShareEvent event) {
         j.a(this, getResources().getString(R.string.lets_check), true);
     }
 
-    @m
+    @Subscribe
     public void on_ShowRateEvent(ShowRateEvent event) {
         rateHelper.a();
     }
@@ -154,19 +154,19 @@ public class HomeBaseActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    @m
+    @Subscribe
     public void on_ShowAdsEvent(ShowAdsEvent event) {
         if (mAdManager != null) {
             mAdManager.c();
         }
     }
 
-    @m
+    @Subscribe
     public void on_ShowFragmentEvent(ShowFragmentEvent event) {
 
     }
 
-    @m
+    @Subscribe
     public void on_AlertExitYesButtonEvent(ExitConfirmEvent event) {
         finish();
     }
@@ -209,7 +209,7 @@ public class HomeBaseActivity extends AppCompatActivity {
 
     private void showThreeSecAds(){
 
-        new com.admanager.core.b_2(this)
+        mAdManager = new com.admanager.core.b_2(this)
                 .a(new com.admanager.admost.a_2("admob_3Sec_Enable")
                         .a("ADMOST_APP_ID", "INTERS_ZONE_ID")
                         .a("TAG_3_SEC_INTERS")
@@ -228,8 +228,8 @@ public class HomeBaseActivity extends AppCompatActivity {
                        }
                    }
                 )
-                .a()
-                .b();
+                .a();
+        mAdManager.b();
     }
     //endregion 3 sec ads life cycle
 

@@ -3,7 +3,7 @@ package com.elnelix.hairtrimmerprankapp.event;
 /**
  * Has no fields; subscribers match on its type alone.
  */
-public class NotifyEvent {
+public class ShowShareEvent {
 
-    public NotifyEvent() {}
+    public ShowShareEvent() {}
 }

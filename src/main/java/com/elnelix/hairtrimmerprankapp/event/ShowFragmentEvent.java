@@ -3,7 +3,7 @@ package com.elnelix.hairtrimmerprankapp.event;
 /**
  * Has no fields; subscribers match on its type alone.
  */
-public class MarkerEvent {
+public class ShowFragmentEvent {
 
-    public MarkerEvent() {}
+    public ShowFragmentEvent() {}
 }

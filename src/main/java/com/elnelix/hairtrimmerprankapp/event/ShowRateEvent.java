@@ -3,7 +3,7 @@ package com.elnelix.hairtrimmerprankapp.event;
 /**
  * Has no fields; subscribers match on its type alone.
  */
-public class TriggerEvent {
+public class ShowRateEvent {
 
-    public TriggerEvent() {}
+    public ShowRateEvent() {}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the runtime's schema version (its database is not served here): a plain object passed on.
+package com.google.android.datatransport.runtime.scheduling.a;
+
+public final class f {
+
+    public static javax.a.a_2<f> b() {
+        return f::new;
+    }
+}
