@@ -27,7 +27,9 @@ public final class c {
                 .setMessage("Allow personalised ads?")
                 .setPositiveButton("Yes", (dialog, which) -> prefs(activity).edit().putBoolean(KEY, true).apply())
                 .setNegativeButton("No", (dialog, which) -> prefs(activity).edit().putBoolean(KEY, false).apply())
-                .show();
+                .create();
+        question.setOwnerActivity(activity);
+        question.show();
     }
 
     public static void b(Activity activity) {
