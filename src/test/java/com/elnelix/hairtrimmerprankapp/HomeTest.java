@@ -146,7 +146,7 @@ public class HomeTest {
         EventBus.getDefault().post(new ShowShareEvent());
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(home.getString(R.string.lets_check)));
 
         EventBus.getDefault().post(new ShowRateEvent());
