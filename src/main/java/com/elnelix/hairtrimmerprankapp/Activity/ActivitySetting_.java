@@ -190,8 +190,8 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
 
       /**
        * The start order is supportFragment, then fragment, then ActivityCompat when context is an
-       * Activity. Otherwise context.startActivity is used and requestCode is dropped, so no result comes
-       * back.
+       * Activity. Otherwise context.startActivity is used and requestCode is dropped, so no result
+       * comes back.
        */
       @Override
       public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
