@@ -29,10 +29,7 @@ public class a_2 {
         this.keys = keys;
     }
 
-    /**
-     * Shows the popup when its enable key is true. The picture at the image URL key is left out:
-     * there is no network here to fetch it.
-     */
+    /** Shows the popup when its enable key is true. */
     public void a() {
         com.admanager.config.b_2 config = com.admanager.config.b_2.d();
         if (!Boolean.parseBoolean(config.a(keys.enableKey))) {

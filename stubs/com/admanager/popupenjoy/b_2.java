@@ -7,7 +7,6 @@ public class b_2 {
     String titleKey;
     String yesKey;
     String noKey;
-    String imageUrlKey;
 
     public b_2 a(String enableKey) {
         this.enableKey = enableKey;
@@ -29,8 +28,8 @@ public class b_2 {
         return this;
     }
 
+    /** The popup leaves its picture out: there is no network here to fetch it. */
     public b_2 e(String imageUrlKey) {
-        this.imageUrlKey = imageUrlKey;
         return this;
     }
 }
