@@ -39,6 +39,7 @@ public class HomeBaseActivity extends AppCompatActivity {
     private Boolean mIsOn = false;
     private com.admanager.core.a_2 mAdManager;
     private d rateHelper;
+    private final Handler mHandler = new Handler();
 
     ImageView toggleImage;
     VibrationHelper vibrator;
@@ -63,6 +64,7 @@ public class HomeBaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
         // Stops sound and vibration so they do not outlive the screen.
         turnOff();
         super.onDestroy();
@@ -202,9 +204,9 @@ public class HomeBaseActivity extends AppCompatActivity {
     private void scheduleSecondAds(){
         Log.i("AdMost", "initSecondtAds");
 
-        // Handler() binds to the current thread's looper, the main one here. showThreeSecAds runs
-        // 3000 ms later.
-        new Handler().postDelayed(() -> showThreeSecAds(), 3000);
+        // mHandler is bound to the main looper. showThreeSecAds runs 3000 ms later, unless
+        // onDestroy removes it first.
+        mHandler.postDelayed(() -> showThreeSecAds(), 3000);
     }
 
     private void showThreeSecAds(){
