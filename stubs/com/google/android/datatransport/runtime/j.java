@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 
 final class j {
 
-    static javax.a.a_2<Executor> b() {
+    static javax.inject.Provider<Executor> b() {
         return Executors::newSingleThreadExecutor;
     }
 }

@@ -57,7 +57,7 @@ public final class l {
         }
 
         public l a() {
-            return new l(b.a.e.a(name), extras, d.DEFAULT);
+            return new l(dagger.internal.Preconditions.checkNotNull(name), extras, d.DEFAULT);
         }
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.o;
 
 final class s {
 
-    static javax.a.a_2<q> a(
-            javax.a.a_2<com.google.android.datatransport.runtime.d.a_2> uptimeClock,
-            javax.a.a_2<com.google.android.datatransport.runtime.d.a_2> wallClock,
-            javax.a.a_2<? extends e> scheduler,
-            javax.a.a_2<h> uploader,
-            javax.a.a_2<o> workInitializer) {
-        return () -> new q(uptimeClock.d(), wallClock.d(), scheduler.d(), uploader.d(), workInitializer.d());
+    static javax.inject.Provider<q> a(
+            javax.inject.Provider<com.google.android.datatransport.runtime.d.a_2> uptimeClock,
+            javax.inject.Provider<com.google.android.datatransport.runtime.d.a_2> wallClock,
+            javax.inject.Provider<? extends e> scheduler,
+            javax.inject.Provider<h> uploader,
+            javax.inject.Provider<o> workInitializer) {
+        return () -> new q(uptimeClock.get(), wallClock.get(), scheduler.get(), uploader.get(), workInitializer.get());
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.datatransport.runtime.backends;
 
 public final class j {
 
-    public static javax.a.a_2<j> a(javax.a.a_2<?> context, javax.a.a_2<?> uptimeClock, javax.a.a_2<?> wallClock) {
+    public static javax.inject.Provider<j> a(javax.inject.Provider<?> context, javax.inject.Provider<?> uptimeClock, javax.inject.Provider<?> wallClock) {
         return j::new;
     }
 }

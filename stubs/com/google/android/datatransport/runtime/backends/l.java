@@ -3,7 +3,7 @@ package com.google.android.datatransport.runtime.backends;
 
 public final class l {
 
-    public static javax.a.a_2<l> a(javax.a.a_2<?> context, javax.a.a_2<?> creationContext) {
+    public static javax.inject.Provider<l> a(javax.inject.Provider<?> context, javax.inject.Provider<?> creationContext) {
         return l::new;
     }
 }

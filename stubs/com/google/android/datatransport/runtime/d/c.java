@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 public final class c {
 
-    public static javax.a.a_2<a_2> b() {
+    public static javax.inject.Provider<a_2> b() {
         return () -> SystemClock::elapsedRealtime;
     }
 }

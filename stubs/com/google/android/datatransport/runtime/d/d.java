@@ -3,7 +3,7 @@ package com.google.android.datatransport.runtime.d;
 
 public final class d {
 
-    public static javax.a.a_2<a_2> b() {
+    public static javax.inject.Provider<a_2> b() {
         return () -> System::currentTimeMillis;
     }
 }

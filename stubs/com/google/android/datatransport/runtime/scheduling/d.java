@@ -8,8 +8,8 @@ import java.util.concurrent.Executor;
 
 public final class d {
 
-    public static javax.a.a_2<a_2> a(javax.a.a_2<Executor> executor, javax.a.a_2<?> backends,
-            javax.a.a_2<s> workScheduler, javax.a.a_2<? extends c> store, javax.a.a_2<?> guard) {
-        return () -> new a_2(executor.d(), workScheduler.d(), store.d());
+    public static javax.inject.Provider<a_2> a(javax.inject.Provider<Executor> executor, javax.inject.Provider<?> backends,
+            javax.inject.Provider<s> workScheduler, javax.inject.Provider<? extends c> store, javax.inject.Provider<?> guard) {
+        return () -> new a_2(executor.get(), workScheduler.get(), store.get());
     }
 }

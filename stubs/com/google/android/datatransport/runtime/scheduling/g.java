@@ -3,7 +3,7 @@ package com.google.android.datatransport.runtime.scheduling;
 
 public final class g {
 
-    public static javax.a.a_2<com.google.android.datatransport.runtime.scheduling.jobscheduling.g> a(javax.a.a_2<?> clock) {
+    public static javax.inject.Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.g> a(javax.inject.Provider<?> clock) {
         return com.google.android.datatransport.runtime.scheduling.jobscheduling.g::new;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.s;
 
 public final class i {
 
-    public static javax.a.a_2<s> a(javax.a.a_2<?> context, javax.a.a_2<?> store, javax.a.a_2<?> config, javax.a.a_2<?> clock) {
+    public static javax.inject.Provider<s> a(javax.inject.Provider<?> context, javax.inject.Provider<?> store, javax.inject.Provider<?> config, javax.inject.Provider<?> clock) {
         return s::new;
     }
 }

@@ -2,8 +2,9 @@ package com.google.android.datatransport.runtime;
 
 import android.content.Context;
 
-import b.a.c;
-import b.a.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import com.google.android.datatransport.runtime.d.d;
 import com.google.android.datatransport.runtime.scheduling.a.aa;
@@ -11,23 +12,25 @@ import com.google.android.datatransport.runtime.scheduling.a.af;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /**
  * Builds the runtime object graph from one Context. Every provider field is assigned in
  * a(Context).
  */
 final class d_2 extends r {
-  private javax.a.a_2<Context> b_4;
-  private javax.a.a_2 c_3;
-  private javax.a.a_2 d_3;
-  private javax.a.a_2 e_3;
-  private javax.a.a_2<com.google.android.datatransport.runtime.scheduling.a.i> f_3;
-  private javax.a.a_2<com.google.android.datatransport.runtime.scheduling.jobscheduling.g> g_3;
-  private javax.a.a_2<com.google.android.datatransport.runtime.scheduling.jobscheduling.s> h;
-  private javax.a.a_2<com.google.android.datatransport.runtime.scheduling.a_2> i_3;
-  private javax.a.a_2<com.google.android.datatransport.runtime.scheduling.jobscheduling.h> j_2;
-  private javax.a.a_2<com.google.android.datatransport.runtime.scheduling.jobscheduling.o> k;
-  private javax.a.a_2<q> l_2;
-  private javax.a.a_2<Executor> a;
+  private Provider<Context> b_4;
+  private Provider c_3;
+  private Provider d_3;
+  private Provider e_3;
+  private Provider<com.google.android.datatransport.runtime.scheduling.a.i> f_3;
+  private Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.g> g_3;
+  private Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.s> h;
+  private Provider<com.google.android.datatransport.runtime.scheduling.a_2> i_3;
+  private Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.h> j_2;
+  private Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.o> k;
+  private Provider<q> l_2;
+  private Provider<Executor> a;
 
   private d_2(Context context) {
     a(context);
@@ -52,13 +55,13 @@ final class d_2 extends r {
     }
 
     public d_2.a_2 a(Context context) {
-      this.a = e.a(context);
+      this.a = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public r a() {
-      e.a(a, Context.class);
+      Preconditions.checkBuilderRequirement(a, Context.class);
       return new d_2(a);
     }
   }
@@ -68,12 +71,12 @@ final class d_2 extends r {
    * precedes c_3, and f_3 precedes h, i_3, j_2 and k.
    */
   private void a(final Context context) {
-    a = b.a.a_2.a(j.b());
-    b_4 = c.a(context);
+    a = DoubleCheck.provider(j.b());
+    b_4 = InstanceFactory.create(context);
     c_3 = com.google.android.datatransport.runtime.backends.j.a(
         b_4, com.google.android.datatransport.runtime.d.c.b(), d.b());
     d_3 =
-        b.a.a_2.a(
+        DoubleCheck.provider(
             com.google.android.datatransport.runtime.backends.l.a(
                 b_4,
                 c_3));
@@ -81,7 +84,7 @@ final class d_2 extends r {
         af.a(
             b_4, com.google.android.datatransport.runtime.scheduling.a.f.b());
     f_3 =
-        b.a.a_2.a(
+        DoubleCheck.provider(
             aa.a(
                 com.google.android.datatransport.runtime.d.c.b(),
                 d.b(),
@@ -94,7 +97,7 @@ final class d_2 extends r {
     h =
         com.google.android.datatransport.runtime.scheduling.i.a(
             b_4,
-            (javax.a.a_2) f_3,
+            (Provider) f_3,
             g_3,
             d.b());
     i_3 =
@@ -102,37 +105,37 @@ final class d_2 extends r {
             a,
             d_3,
             h,
-            (javax.a.a_2) f_3,
-            (javax.a.a_2) f_3);
+            (Provider) f_3,
+            (Provider) f_3);
     j_2 =
         com.google.android.datatransport.runtime.scheduling.jobscheduling.n.a(
             b_4,
             d_3,
-            (javax.a.a_2) f_3,
+            (Provider) f_3,
             h,
             a,
-            (javax.a.a_2) f_3,
+            (Provider) f_3,
             com.google.android.datatransport.runtime.d.c.b());
     k =
         com.google.android.datatransport.runtime.scheduling.jobscheduling.r.a(
             a,
-            (javax.a.a_2) f_3,
+            (Provider) f_3,
             h,
-            (javax.a.a_2) f_3);
+            (Provider) f_3);
     // l_2 depends on i_3, j_2 and k, so it has to be assigned last.
-    l_2 = b.a.a_2.a(s.a(
-        com.google.android.datatransport.runtime.d.c.b(), d.b(), (javax.a.a_2) i_3, j_2,
+    l_2 = DoubleCheck.provider(s.a(
+        com.google.android.datatransport.runtime.d.c.b(), d.b(), (Provider) i_3, j_2,
         k));
   }
 
   @Override
   q b() {
     // Returns the q instance supplied by l_2.
-    return l_2.d();
+    return l_2.get();
   }
 
   @Override
   com.google.android.datatransport.runtime.scheduling.a.c c() {
-    return f_3.d();
+    return f_3.get();
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.datatransport.runtime.scheduling.a;
 
 public final class aa {
 
-    public static javax.a.a_2<i> a(javax.a.a_2<?> wallClock, javax.a.a_2<?> uptimeClock, javax.a.a_2<?> config, javax.a.a_2<?> schema) {
+    public static javax.inject.Provider<i> a(javax.inject.Provider<?> wallClock, javax.inject.Provider<?> uptimeClock, javax.inject.Provider<?> config, javax.inject.Provider<?> schema) {
         return i::new;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.datatransport.runtime.scheduling.a;
 
 public final class af {
 
-    public static javax.a.a_2<af> a(javax.a.a_2<?> context, javax.a.a_2<?> version) {
+    public static javax.inject.Provider<af> a(javax.inject.Provider<?> context, javax.inject.Provider<?> version) {
         return af::new;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.datatransport.runtime.scheduling.a;
 
 public final class f {
 
-    public static javax.a.a_2<f> b() {
+    public static javax.inject.Provider<f> b() {
         return f::new;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.datatransport.runtime.scheduling.a;
 
 public final class g {
 
-    public static javax.a.a_2<g> b() {
+    public static javax.inject.Provider<g> b() {
         return g::new;
     }
 }

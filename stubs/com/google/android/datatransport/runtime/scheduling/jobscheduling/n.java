@@ -3,8 +3,8 @@ package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 public final class n {
 
-    public static javax.a.a_2<h> a(javax.a.a_2<?> context, javax.a.a_2<?> backends, javax.a.a_2<?> store,
-            javax.a.a_2<?> workScheduler, javax.a.a_2<?> executor, javax.a.a_2<?> guard, javax.a.a_2<?> clock) {
+    public static javax.inject.Provider<h> a(javax.inject.Provider<?> context, javax.inject.Provider<?> backends, javax.inject.Provider<?> store,
+            javax.inject.Provider<?> workScheduler, javax.inject.Provider<?> executor, javax.inject.Provider<?> guard, javax.inject.Provider<?> clock) {
         return h::new;
     }
 }

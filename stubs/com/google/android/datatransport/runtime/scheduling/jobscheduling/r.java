@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 
 public final class r {
 
-    public static javax.a.a_2<o> a(javax.a.a_2<Executor> executor, javax.a.a_2<? extends c> store,
-            javax.a.a_2<s> workScheduler, javax.a.a_2<?> guard) {
-        return () -> new o(executor.d(), store.d(), workScheduler.d());
+    public static javax.inject.Provider<o> a(javax.inject.Provider<Executor> executor, javax.inject.Provider<? extends c> store,
+            javax.inject.Provider<s> workScheduler, javax.inject.Provider<?> guard) {
+        return () -> new o(executor.get(), store.get(), workScheduler.get());
     }
 }
