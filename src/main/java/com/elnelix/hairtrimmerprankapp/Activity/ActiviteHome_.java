@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.ImageView;
 
 import com.elnelix.hairtrimmerprankapp.R;
 import com.elnelix.hairtrimmerprankapp.helper.SoundPlayerInstance;
@@ -42,8 +41,8 @@ public final class ActiviteHome_ extends HomeBaseActivity implements org.android
     }
 
     private void setupFields(Bundle savedInstanceState) {
-        // 关键：将自身注册为view变化的监听者，回调本类的a(...)
-        OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
+        // 关键：将自身注册为view变化的监听者，回调本类的onViewChanged(...)
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         soundPlayer = SoundPlayerInstance.getInstance(this);
         vibrator = VibrationHelperInstance.getInstance(this);
         getWindow().setFlags(
@@ -56,25 +55,25 @@ public final class ActiviteHome_ extends HomeBaseActivity implements org.android
         super.setContentView(layoutResID);
         // 关键：当前activity中所有用annotation标识的@ViewById的变量，都会与
         // XML/View相关联，实例化，UI初始化；
-        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+        injector.notifyViewChanged(this);
     }
 
     @Override
     public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
         // toggle开关
-        toggleImage = ((ImageView) hasViews.internalFindViewById(R.id.btn_on_off));
+        toggleImage = hasViews.internalFindViewById(R.id.btn_on_off);
         // A missing btn_on_off or btn_setting leaves that view null and its listener unset. The
         // screen still loads.
         View btnSettingView = hasViews.internalFindViewById(R.id.btn_setting);

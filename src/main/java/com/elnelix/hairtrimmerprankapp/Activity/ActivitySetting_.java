@@ -6,10 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 
 import com.elnelix.hairtrimmerprankapp.R;
@@ -38,17 +35,17 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
   }
 
   /**
-   * The cast is unchecked. A wrong view type only fails where the result is cast, as in the
-   * assignments below.
+   * The view type is not checked here. A wrong view type only fails where the result is assigned,
+   * as in the assignments below.
    */
   @Override
   public <T extends View> T internalFindViewById(int hasViewId) {
     // 在当前activity的view中 根据hasViewId 找到相应某一个view并返回
-    return ((T) findViewById(hasViewId));
+    return findViewById(hasViewId);
   }
   private void setupFields(Bundle savedInstanceState) {
-    // 作用 是当view变化时 就回调自己的a(...)函数
-    OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
+    // 作用 是当view变化时 就回调自己的onViewChanged(...)函数
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
     soundPlayer = SoundPlayerInstance.getInstance(this);
     vibrationHelper = VibrationHelperInstance.getInstance(this);
   }
@@ -57,19 +54,19 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
   @Override
   public void setContentView(int layoutResID) {
     super.setContentView(layoutResID);
-    injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+    injector_.notifyViewChanged(this);
   }
 
   @Override
   public void setContentView(View view, ViewGroup.LayoutParams params) {
     super.setContentView(view, params);
-    injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+    injector_.notifyViewChanged(this);
   }
 
   @Override
   public void setContentView(View view) {
     super.setContentView(view);
-    injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+    injector_.notifyViewChanged(this);
   }
 
   public static ActivitySetting_.IntentBuilder newIntentBuilder(Context context) {
@@ -78,24 +75,24 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
 
   @Override
   public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
-    // Each cast throws ClassCastException if activity_setting gives that id another view type. A
+    // Each assignment throws ClassCastException if activity_setting gives that id another view type. A
     // missing id gives null, which is stored as is.
-    toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.toolbar));
-    settingsTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_1_1));
-    soundValueText = ((TextView) hasViews.internalFindViewById(R.id.txt_1_2));
-    soundLabelText = ((TextView) hasViews.internalFindViewById(R.id.txt_2_1));
-    vibrationValueText = ((TextView) hasViews.internalFindViewById(R.id.txt_2_2));
-    vibrationLabelText = ((TextView) hasViews.internalFindViewById(R.id.txt_3_1));
-    vibrationHintText = ((TextView) hasViews.internalFindViewById(R.id.txt_3_2));
-    vibrationSwitch = ((ImageView) hasViews.internalFindViewById(R.id.btn_3));
-    soundSwitch = ((ImageView) hasViews.internalFindViewById(R.id.btn_2));
-    rateIcon = ((ImageView) hasViews.internalFindViewById(R.id.btn_5));
-    shareIcon = ((ImageView) hasViews.internalFindViewById(R.id.btn_6));
-    footerText = ((TextView) hasViews.internalFindViewById(R.id.txt_4_1));
-    aboutText = ((TextView) hasViews.internalFindViewById(R.id.txt_5_2));
-    shareText = ((TextView) hasViews.internalFindViewById(R.id.txt_6_2));
-    rateText = ((TextView) hasViews.internalFindViewById(R.id.txt_Ad_1));
-    moreAppsText = ((TextView) hasViews.internalFindViewById(R.id.txt_Ad_2));
+    toolbar = hasViews.internalFindViewById(R.id.toolbar);
+    settingsTitle = hasViews.internalFindViewById(R.id.txt_1_1);
+    soundValueText = hasViews.internalFindViewById(R.id.txt_1_2);
+    soundLabelText = hasViews.internalFindViewById(R.id.txt_2_1);
+    vibrationValueText = hasViews.internalFindViewById(R.id.txt_2_2);
+    vibrationLabelText = hasViews.internalFindViewById(R.id.txt_3_1);
+    vibrationHintText = hasViews.internalFindViewById(R.id.txt_3_2);
+    vibrationSwitch = hasViews.internalFindViewById(R.id.btn_3);
+    soundSwitch = hasViews.internalFindViewById(R.id.btn_2);
+    rateIcon = hasViews.internalFindViewById(R.id.btn_5);
+    shareIcon = hasViews.internalFindViewById(R.id.btn_6);
+    footerText = hasViews.internalFindViewById(R.id.txt_4_1);
+    aboutText = hasViews.internalFindViewById(R.id.txt_5_2);
+    shareText = hasViews.internalFindViewById(R.id.txt_6_2);
+    rateText = hasViews.internalFindViewById(R.id.txt_Ad_1);
+    moreAppsText = hasViews.internalFindViewById(R.id.txt_Ad_2);
     // These five views are only needed for click listeners, so they stay local.
     View view_btn_back = hasViews.internalFindViewById(R.id.btn_back);
     View view_lay_1 = hasViews.internalFindViewById(R.id.lay_1);

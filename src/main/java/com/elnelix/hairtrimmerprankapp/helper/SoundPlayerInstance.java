@@ -19,7 +19,7 @@ public final class SoundPlayerInstance extends com.elnelix.hairtrimmerprankapp.h
         // is no locking, so call it from one thread.
         if (instance == null) {
             // Clear the current notifier while the instance is built, then restore it.
-            org.androidannotations.api.view.OnViewChangedNotifier previousScope = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier((org.androidannotations.api.view.OnViewChangedNotifier) null);
+            org.androidannotations.api.view.OnViewChangedNotifier previousScope = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(null);
             instance = new SoundPlayerInstance(context.getApplicationContext());
             instance.setupContext();
             org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousScope);
