@@ -106,7 +106,7 @@ public class HomeBaseActivity extends AppCompatActivity {
         // Vibration is on unless "setting_vibration" was saved as false.
         if (UIApplication.prefs.getBoolean("setting_vibration", true)) {
             // This long duration only ends early when turnOff calls cancelVibration.
-            vibrator.vibrate(this,(long)10000000);
+            vibrator.vibrate(this, 10000000L);
         }
     }
 
@@ -132,19 +132,19 @@ public class HomeBaseActivity extends AppCompatActivity {
     }
 
     @Subscribe
-    public void on_ShowShareEvent(ShowShareEvent event) {
+    public void onShowShareEvent(ShowShareEvent event) {
         j.a(this, getResources().getString(R.string.lets_check), true);
     }
 
     @Subscribe
-    public void on_ShowRateEvent(ShowRateEvent event) {
+    public void onShowRateEvent(ShowRateEvent event) {
         rateHelper.a();
     }
 
     @Override
     public void onBackPressed() {
         // Playback stops before the dialog appears. The activity only finishes in
-        // on_AlertExitYesButtonEvent.
+        // onExitConfirmEvent.
         turnOff();
         showExitDialog();
     }
@@ -157,19 +157,19 @@ public class HomeBaseActivity extends AppCompatActivity {
     }
 
     @Subscribe
-    public void on_ShowAdsEvent(ShowAdsEvent event) {
+    public void onShowAdsEvent(ShowAdsEvent event) {
         if (mAdManager != null) {
             mAdManager.c();
         }
     }
 
     @Subscribe
-    public void on_ShowFragmentEvent(ShowFragmentEvent event) {
+    public void onShowFragmentEvent(ShowFragmentEvent event) {
 
     }
 
     @Subscribe
-    public void on_AlertExitYesButtonEvent(ExitConfirmEvent event) {
+    public void onExitConfirmEvent(ExitConfirmEvent event) {
         finish();
     }
 
@@ -178,23 +178,23 @@ public class HomeBaseActivity extends AppCompatActivity {
 
         // These three ids must exist in the layout: the top banner, the native banner, and the
         // custom banner built from ourBannerLink and ourBannerImageUrl.
-        LinearLayout x = (LinearLayout) findViewById(R.id.layoutAdTop_1);
-        LinearLayout y = (LinearLayout) findViewById(R.id.layoutAdBottom_1);
-        LinearLayout z = (LinearLayout) findViewById(R.id.layoutAdBottom_2);
+        LinearLayout layoutAdTop = findViewById(R.id.layoutAdTop_1);
+        LinearLayout layoutAdBottom1 = findViewById(R.id.layoutAdBottom_1);
+        LinearLayout layoutAdBottom2 = findViewById(R.id.layoutAdBottom_2);
 
         new com.admanager.admost.b_2
-                (this, x, "admobBanner_Enable")
+                (this, layoutAdTop, "admobBanner_Enable")
                 .a("TAG_BANNER")
                 .g()
                 .a("ADMOST_APP_ID", "BANNER_ZONE_ID");
 
         new com.admanager.admost.d
-                (this, y, "admobNativeBannerEnable")
+                (this, layoutAdBottom1, "admobNativeBannerEnable")
                 .a("TAG_NATIVE_BANNER")
                 .a(com.admanager.admost.d.a_2.NATIVE_BANNER)
                 .a("ADMOST_APP_ID", "NATIVE_ZONE_ID");
 
-        new com.admanager.custombanner.a_2(this, z,"ourBanner_Enable")
+        new com.admanager.custombanner.a_2(this, layoutAdBottom2,"ourBanner_Enable")
                 .a("ourBannerLink","ourBannerImageUrl");
 
     }
