@@ -8,10 +8,10 @@ import android.content.Context;
 public final class SoundPlayerInstance extends com.elnelix.hairtrimmerprankapp.helper.SoundPlayer {
 
     private static SoundPlayerInstance instance;
-    private Context context2;
+    private Context applicationContext;
 
     private SoundPlayerInstance(Context context) {
-        context2 = context;
+        applicationContext = context;
     }
 
     public static SoundPlayerInstance getInstance(Context context) {
@@ -31,6 +31,6 @@ public final class SoundPlayerInstance extends com.elnelix.hairtrimmerprankapp.h
      * Copies the stored context into the inherited field after construction.
      */
     private void setupContext() {
-        context = context2;
+        context = applicationContext;
     }
 }

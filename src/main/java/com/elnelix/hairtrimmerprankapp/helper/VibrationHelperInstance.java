@@ -8,10 +8,10 @@ import android.content.Context;
 public final class VibrationHelperInstance extends com.elnelix.hairtrimmerprankapp.helper.VibrationHelper {
 
     private static VibrationHelperInstance instance;
-    private Context context3;
+    private Context applicationContext;
 
     private VibrationHelperInstance(Context context) {
-        context3 = context;
+        applicationContext = context;
     }
 
     public static VibrationHelperInstance getInstance(Context context) {
@@ -31,6 +31,6 @@ public final class VibrationHelperInstance extends com.elnelix.hairtrimmerpranka
      * Copies the stored context into the inherited field after construction.
      */
     private void setupContext() {
-        context = context3;
+        context = applicationContext;
     }
 }
