@@ -8,15 +8,15 @@ import com.google.android.datatransport.e;
  * scheduler.
  */
 final class n<T> implements com.google.android.datatransport.f<T> {
-  private final l a;
+  private final l transportContext;
 
-  private final String b;
+  private final String transportName;
 
-  private final com.google.android.datatransport.b_2 c;
+  private final com.google.android.datatransport.b_2 encoding;
 
-  private final e<T, byte[]> d;
+  private final e<T, byte[]> transformer;
 
-  private final p e;
+  private final p scheduler;
 
   n(
       l transportContext,
@@ -24,11 +24,11 @@ final class n<T> implements com.google.android.datatransport.f<T> {
       com.google.android.datatransport.b_2 encoding,
       e<T, byte[]> transformer,
       p scheduler) {
-    this.a = transportContext;
-    this.b = transportName;
-    this.c = encoding;
-    this.d = transformer;
-    this.e = scheduler;
+    this.transportContext = transportContext;
+    this.transportName = transportName;
+    this.encoding = encoding;
+    this.transformer = transformer;
+    this.scheduler = scheduler;
   }
 
   @Override
@@ -40,13 +40,13 @@ final class n<T> implements com.google.android.datatransport.f<T> {
   public void a(c<T> event, com.google.android.datatransport.h callback) {
     // The request bundles context, event, name, transformer and encoding, and the scheduler takes
     // over delivery.
-    e.a(
+    scheduler.a(
         k.g()
-            .a(a)
+            .a(transportContext)
             .a(event)
-            .a(b)
-            .a(d)
-            .a(c)
+            .a(transportName)
+            .a(transformer)
+            .a(encoding)
             .a(),
         callback);
   }
