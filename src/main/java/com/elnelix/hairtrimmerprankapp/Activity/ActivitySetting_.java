@@ -75,7 +75,7 @@ public final class ActivitySetting_ extends SettingsActivity implements org.andr
 
   @Override
   public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
-    // Each assignment throws ClassCastException if activity_setting gives that id another view type. A
+    // Each assignment throws ClassCastException if activity_setting gives that id another type. A
     // missing id gives null, which is stored as is.
     toolbar = hasViews.internalFindViewById(R.id.toolbar);
     settingsTitle = hasViews.internalFindViewById(R.id.txt_1_1);
